@@ -1,0 +1,25 @@
+package ballerina.lang_0046table._0.constants.function_types;
+
+import ballerina.lang_0046table._0.constants.modules.m0;
+import ballerina.lang_0046table._0.constants.type_ref_types.MapType;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BTableType;
+
+public class put {
+    public static FunctionType v;
+
+    static {
+        // This signature is identical to add, with a keyless MapType table plus a MapType value
+        // and a nil return, and differs only in its name.
+        v =
+                new BFunctionType(m0.m0, new Parameter[]{
+                        new Parameter("t", false, null,
+                                new BTableType(MapType.get(), false)),
+                        new Parameter("val", false, null, MapType.get())
+                }, null, PredefinedTypes.TYPE_NULL, 536870944L, "put");
+    }
+}
