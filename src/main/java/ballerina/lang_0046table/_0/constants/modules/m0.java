@@ -8,7 +8,7 @@ public class m0 {
     static {
         // Holds the module identity for "ballerina/lang.table"; every type reference in this
         // package is constructed against it.
-        m0.m0 = new Module("ballerina", "lang.table", "0", false);
+        m0 = new Module("ballerina", "lang.table", "0", false);
     }
 
     private m0() {

@@ -8,7 +8,7 @@ public class m1 {
     static {
         // Same organisation, name and version as m0, but a separate Module instance; code that
         // compares identity rather than equality will see two modules.
-        m1.m1 = new Module("ballerina", "lang.table", "0", false);
+        m1 = new Module("ballerina", "lang.table", "0", false);
     }
 
     private m1() {

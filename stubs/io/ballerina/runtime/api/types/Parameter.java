@@ -1,0 +1,12 @@
+// Stand-in for the language runtime: one parameter of a function type.
+package io.ballerina.runtime.api.types;
+
+public class Parameter {
+    public final String name;
+    public final Type type;
+
+    public Parameter(String name, boolean isDefault, String defaultFunctionName, Type type) {
+        this.name = name;
+        this.type = type;
+    }
+}
