@@ -5,7 +5,6 @@ import ballerina.lang_0046table._0.types.record_types.$anonType$return$externNex
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -36,7 +35,7 @@ public class $$anonType$return$externNext$_0 extends TypedescValueImpl implement
      * Returns the record type's zero value and skips the initial-entry path.
      */
     public Object instantiate() {
-        return ((BType) $anonType$return$externNext$_0.get()).getZeroValue();
+        return $anonType$return$externNext$_0.get().getZeroValue();
     }
 
     @Override

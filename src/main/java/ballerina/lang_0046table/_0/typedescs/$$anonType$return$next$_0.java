@@ -5,7 +5,6 @@ import ballerina.lang_0046table._0.types.record_types.$anonType$return$next$_0;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -35,7 +34,7 @@ public class $$anonType$return$next$_0 extends TypedescValueImpl implements io.b
      * Returns the record type's zero value, without any entries.
      */
     public Object instantiate() {
-        return ((BType) $anonType$return$next$_0.get()).getZeroValue();
+        return $anonType$return$next$_0.get().getZeroValue();
     }
 
     @Override

@@ -61,6 +61,6 @@ public class $anonType$return$iterator$_0 {
         return t;
     }
     public static void $populate$anonType$return$iterator$_0$attachedFunctions0(BMethodType[] methods) {
-        methods[0] = new BMethodType("next", m0.m0, (BObjectType)t, new BFunctionType(m0.m0, new Parameter[0], null, t0.get(), 536870944L, ""), 541065357L);
+        methods[0] = new BMethodType("next", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, t0.get(), 536870944L, ""), 541065357L);
     }
 }

@@ -56,11 +56,11 @@ public class TableIterator {
                 // The generated init and the declared init both take a single parameter named t of
                 // type table<MapType>, matching the field t.
                 local.setGeneratedInitMethod(new BMethodType(
-                        "$init$", m0.m0, (BObjectType)t, new BFunctionType(m0.m0, new Parameter[] {
+                        "$init$", m0.m0, t, new BFunctionType(m0.m0, new Parameter[] {
           new Parameter("t", false, null, new BTableType(MapType.get(), false))
       }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
                 local.setInitMethod(new BMethodType(
-                        "init", m0.m0, (BObjectType)t, new BFunctionType(m0.m0, new Parameter[] {
+                        "init", m0.m0, t, new BFunctionType(m0.m0, new Parameter[] {
           new Parameter("t", false, null, new BTableType(MapType.get(), false))
       }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 541065225L));
                 // Array length must match the number of methods written by the populate call.
@@ -84,6 +84,6 @@ public class TableIterator {
         fields.put("size", new BField(PredefinedTypes.TYPE_INT, "size", 274877907968L));
     }
     public static void $populateTableIterator$attachedFunctions0(BMethodType[] methods) {
-        methods[0] = new BMethodType("next", m0.m0, (BObjectType)t, new BFunctionType(m0.m0, new Parameter[0], null, ballerina.lang_0046table._0.constants.union_types.t0.get(), 536870944L, ""), 541065229L);
+        methods[0] = new BMethodType("next", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, ballerina.lang_0046table._0.constants.union_types.t0.get(), 536870944L, ""), 541065229L);
     }
 }
