@@ -45,12 +45,11 @@ public class $anonType$return$iterator$_0 {
             // this one waited.
             if (!initialized) {
                 initializing = true;
-                final BObjectType local = t;
-                local.setFields(new LinkedHashMap<>());
+                t.setFields(new LinkedHashMap<>());
                 // Sized to exactly one method; populate writes only index 0.
                 BMethodType[] methods = new BMethodType[1];
                 $populate$anonType$return$iterator$_0$attachedFunctions0(methods);
-                local.setMethods(methods);
+                t.setMethods(methods);
                 // Marking as initialized happens in loadAnnotations, so the flag is set only after
                 // fields and methods are in place.
                 TypeInitializer.loadTypeAnnotations($anonType$return$iterator$_0::loadAnnotations);

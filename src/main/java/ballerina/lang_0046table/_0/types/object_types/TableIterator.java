@@ -47,26 +47,25 @@ public class TableIterator {
             // Second check under the lock so only one thread ever fills in fields and methods.
             if (!initialized) {
                 initializing = true;
-                final BObjectType local = t;
                 // Fields are added in insertion order, so the order of puts in addFields is the
                 // order the type exposes.
                 final LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                local.setFields(fields);
+                t.setFields(fields);
                 // The generated init and the declared init both take a single parameter named t of
                 // type table<MapType>, matching the field t.
-                local.setGeneratedInitMethod(new BMethodType(
+                t.setGeneratedInitMethod(new BMethodType(
                         "$init$", m0.m0, t, new BFunctionType(m0.m0, new Parameter[] {
           new Parameter("t", false, null, new BTableType(MapType.get(), false))
       }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
-                local.setInitMethod(new BMethodType(
+                t.setInitMethod(new BMethodType(
                         "init", m0.m0, t, new BFunctionType(m0.m0, new Parameter[] {
           new Parameter("t", false, null, new BTableType(MapType.get(), false))
       }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 541065225L));
                 // Array length must match the number of methods written by the populate call.
                 BMethodType[] methods = new BMethodType[1];
                 $populateTableIterator$attachedFunctions0(methods);
-                local.setMethods(methods);
+                t.setMethods(methods);
                 // Annotations run last; they set initialized, so earlier steps must not depend on
                 // it.
                 TypeInitializer.loadTypeAnnotations(TableIterator::loadAnnotations);

@@ -42,12 +42,11 @@ public class $anonType$return$externNext$_0 {
             // Rechecked under the lock because a waiting thread may find the work already done.
             if (!initialized) {
                 initializing = true;
-                final BRecordType local = t;
                 final LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                local.setFields(fields);
+                t.setFields(fields);
                 // No rest field: the record is closed, so only value is allowed.
-                local.restFieldType = null;
+                t.restFieldType = null;
                 // Annotations are processed last and flip initialized, so callers never see a
                 // half-built type through the fast path.
                 TypeInitializer.loadTypeAnnotations($anonType$return$externNext$_0::loadAnnotations);

@@ -43,12 +43,11 @@ public class $anonType$return$next$_0 {
             // together.
             if (!initialized) {
                 initializing = true;
-                final BRecordType local = t;
                 final LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                local.setFields(fields);
+                t.setFields(fields);
                 // Null rest field type keeps the record closed to fields other than value.
-                local.restFieldType = null;
+                t.restFieldType = null;
                 // Called last because loadAnnotations is what sets initialized and clears
                 // initializing.
                 TypeInitializer.loadTypeAnnotations($anonType$return$next$_0::loadAnnotations);

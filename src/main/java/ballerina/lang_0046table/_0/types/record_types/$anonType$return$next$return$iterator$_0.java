@@ -43,12 +43,11 @@ public class $anonType$return$next$return$iterator$_0 {
             // type.
             if (!initialized) {
                 initializing = true;
-                final BRecordType local = t;
                 final LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                local.setFields(fields);
+                t.setFields(fields);
                 // Rest field type stays null so the record accepts no fields beyond value.
-                local.restFieldType = null;
+                t.restFieldType = null;
                 // Annotation loading comes last; it is the step that marks the type initialized.
                 TypeInitializer.loadTypeAnnotations($anonType$return$next$return$iterator$_0::loadAnnotations);
             }
